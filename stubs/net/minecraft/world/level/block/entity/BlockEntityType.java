@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockEntityType.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType {
+    public boolean onlyOpCanSetNbt() {
+        return true;
+    }
+}
