@@ -1,7 +1,6 @@
 package gay.racon.silktrials.mixin;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.BlockEntityTypes;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -13,7 +12,7 @@ public class BlockEntityTypeMixin {
     // Trial spawner block entity data may be applied on placement without operator rights.
     @Inject(method = "onlyOpCanSetNbt", at = @At("HEAD"), cancellable = true)
     private void silktrials$allowPlacingTrialSpawnerData(CallbackInfoReturnable<Boolean> cir) {
-        if ((Object) this == BlockEntityTypes.TRIAL_SPAWNER) {
+        if ((Object) this == BlockEntityType.TRIAL_SPAWNER) {
             cir.setReturnValue(false);
         }
     }

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntityType {
+    public static final BlockEntityType TRIAL_SPAWNER = new BlockEntityType();
+
     public boolean onlyOpCanSetNbt() {
         return true;
     }
