@@ -16,7 +16,7 @@ public class SpawnerDataMixin {
             cancellable = true
     )
     private void silktrials$allowPlacingTrialSpawnerData(CallbackInfoReturnable<Boolean> cir) {
-        if ((class_2591<?>) (Object) (this) == class_2591.field_47352) {
+        if ((Object) this == class_2591.field_47352) {
             cir.setReturnValue(false);
         }
     }
